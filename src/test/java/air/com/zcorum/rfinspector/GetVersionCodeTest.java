@@ -1,0 +1,22 @@
+package air.com.zcorum.rfinspector;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+	@Test
+	public void mainPrintsVersion() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream original = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			GetVersionCode.main(new String[0]);
+		} finally {
+			System.setOut(original);
+		}
+		assertEquals("1.2.2" + System.lineSeparator(), out.toString());
+	}
+}
